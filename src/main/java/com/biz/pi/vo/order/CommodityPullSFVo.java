@@ -6,12 +6,14 @@ import io.swagger.annotations.ApiModelProperty;
 import java.io.Serializable;
 import java.util.List;
 
+import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
 /**
  * Not itself an XML root; each listed ItemRequest is its own root element.
  */
+@Getter
 @Setter
 @ToString
 @ApiModel(value = "商品推送至顺丰入参")
