@@ -23,8 +23,8 @@ public class BatchTest {
 
     @Test
     public void splicingAllBatchQuotesTheBatchBeforeTheFirstDashOfEveryLine() {
-        for (Batch detail : allFour(line(true, "B01-5", "B02-3"), line(true, "C", "E-2-3"))) {
-            assertEquals(detail.getClass().getSimpleName(), "('B01','B02','C','E')", detail.splicingAllBatch());
+        for (Batch detail : allFour(line(true, "B01-5", "O'K-1"), line(true, "C\\D", "E-2-3"))) {
+            assertEquals(detail.getClass().getSimpleName(), "('B01','O''K','C\\\\D','E')", detail.splicingAllBatch());
         }
     }
 
