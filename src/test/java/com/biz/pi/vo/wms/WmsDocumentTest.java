@@ -15,6 +15,7 @@ import com.biz.pi.vo.wms.constants.WmsOrderTypeEnum;
 import com.biz.pi.vo.wms.enums.StockOtherInType;
 import com.biz.pi.vo.wms.enums.StockOtherOutType;
 import com.biz.pi.vo.wms.enums.WmsOrderType;
+import com.biz.pi.vo.wms.purchasein.WmsPurchaseInItemVo;
 import com.biz.pi.vo.wms.receiveout.WmsReceiveOutSearchVo;
 import com.biz.pi.vo.wms.returnin.WmsReturnInItemVo;
 import com.biz.pi.vo.wms.sales.WmsSalesDetailVo;
@@ -27,6 +28,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
@@ -111,7 +114,7 @@ public class WmsDocumentTest {
     }
 
     @Test
-    public void printedTableOfTransferOutLineFollowsIndexOrder() {
+    public void printedTableColumnsTakeTheirOwnIndexes() {
         List<String> table = fields(WmsStockTransferOutItemVo.class).stream()
                 .filter(field -> field.isAnnotationPresent(PdfTableInfo.class))
                 .map(field -> field.getAnnotation(PdfTableInfo.class))
@@ -120,6 +123,14 @@ public class WmsDocumentTest {
                 .collect(Collectors.toList());
 
         assertEquals(Arrays.asList("序号", "条形码", "商品名称", "单位", "数量", "成本单价", "成本金额"), table);
+
+        Map<Integer, String> columns = new TreeMap<>();
+        fields(WmsPurchaseInItemVo.class).stream()
+                .filter(field -> field.isAnnotationPresent(PdfTableInfo.class))
+                .map(field -> field.getAnnotation(PdfTableInfo.class))
+                .forEach(info -> columns.put(info.index(), info.titleName()));
+        assertEquals(Arrays.asList("序号", "条形码", "商品名称", "单位", "数量", "成本单价", "成本金额",
+                "税率", "税额", "含税单价", "含税金额"), new ArrayList<>(columns.values()));
     }
 
     private static List<Field> fields(Class<?> type) {

@@ -139,7 +139,7 @@ public class WmsOrderItemCommonVo implements PdfPrint {
     /**
      * 成本金额
      */
-    @PdfTableInfo(titleName = "成本金额", index = 5, width = 1.4f)
+    @PdfTableInfo(titleName = "成本金额", index = 6, width = 1.4f)
     private String costAmountStr;
 
     /**

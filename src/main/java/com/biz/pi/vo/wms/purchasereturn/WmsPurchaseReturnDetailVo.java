@@ -45,7 +45,7 @@ public class WmsPurchaseReturnDetailVo extends WmsOrderCommonVo implements Batch
         // The item list must be non-null here.
         wmsPurchaseReturnItemVos.forEach(wmsPurchaseReturnItemVo -> {
             // Items without batch tracking or with no batch numbers add nothing.
-            if (wmsPurchaseReturnItemVo.getNeedBatch() && wmsPurchaseReturnItemVo.getBatchNums() != null) {
+            if (Boolean.TRUE.equals(wmsPurchaseReturnItemVo.getNeedBatch()) && wmsPurchaseReturnItemVo.getBatchNums() != null) {
                 wmsPurchaseReturnItemVo.getBatchNums().forEach(batchNum -> {
                     // Only the text before the first dash is kept; B001-5 yields B001.
                     String[] batchAndQty = batchNum.split("-");

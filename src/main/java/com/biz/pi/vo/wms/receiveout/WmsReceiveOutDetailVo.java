@@ -66,7 +66,7 @@ public class WmsReceiveOutDetailVo implements Batch,PdfPrint {
         wmsReceiveOutItemVos.forEach(wmsReceiveOutItemVo -> {
             // Lines without needBatch, or with null batchNums, add nothing. The item list itself
             // must not be null.
-            if (wmsReceiveOutItemVo.getNeedBatch() && wmsReceiveOutItemVo.getBatchNums() != null) {
+            if (Boolean.TRUE.equals(wmsReceiveOutItemVo.getNeedBatch()) && wmsReceiveOutItemVo.getBatchNums() != null) {
                 wmsReceiveOutItemVo.getBatchNums().forEach(batchNum -> {
                     // Entries look like batch-qty and only the text before the first '-' is kept,
                     // so 'B01-5' gives B01.

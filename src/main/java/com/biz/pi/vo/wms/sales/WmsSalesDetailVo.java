@@ -49,8 +49,8 @@ public class WmsSalesDetailVo extends WmsOrderCommonVo implements Batch {
         // An empty list produces null.
         StringBuilder allBatch = new StringBuilder();
         wmsSalesItemVos.forEach(wmsSalesItemVo -> {
-            // Items whose needBatch is false or whose batchNums is null add nothing.
-            if (wmsSalesItemVo.getNeedBatch() && wmsSalesItemVo.getBatchNums() != null) {
+            // Items whose needBatch is false or null, or whose batchNums is null, add nothing.
+            if (Boolean.TRUE.equals(wmsSalesItemVo.getNeedBatch()) && wmsSalesItemVo.getBatchNums() != null) {
                 wmsSalesItemVo.getBatchNums().forEach(batchNum -> {
                     // Only the text before the first '-' is kept, and an entry with no '-' is used
                     // whole. For ["B01-5", "B02-3"] the result is ('B01','B02').

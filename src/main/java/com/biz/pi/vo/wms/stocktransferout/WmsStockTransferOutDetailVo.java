@@ -94,8 +94,8 @@ public class WmsStockTransferOutDetailVo implements Batch,PdfPrint {
     public String splicingAllBatch() {
         StringBuilder allBatch = new StringBuilder();
         wmsStockTransferOutItemVos.forEach(wmsStockTransferOutItemVo -> {
-            // A null needBatch counts as false.
-            if (wmsStockTransferOutItemVo.getNeedBatch() != null && wmsStockTransferOutItemVo.getNeedBatch()) {
+            // A null needBatch counts as false, and a line with null batchNums adds nothing.
+            if (wmsStockTransferOutItemVo.getNeedBatch() != null && wmsStockTransferOutItemVo.getNeedBatch() && wmsStockTransferOutItemVo.getBatchNums() != null) {
                 wmsStockTransferOutItemVo.getBatchNums().forEach(batchNum -> {
                     // Only the text before the first "-" is kept. A value without "-" is kept
                     // whole.

@@ -39,10 +39,12 @@ public class BatchTest {
         for (Batch detail : allFour()) {
             assertNull(detail.getClass().getSimpleName(), detail.splicingAllBatch());
         }
-        for (Batch detail : allFour(line(true, (String[]) null)).subList(0, 3)) {
+        for (Batch detail : allFour(line(true, (String[]) null))) {
             assertNull(detail.getClass().getSimpleName(), detail.splicingAllBatch());
         }
-        assertNull(allFour(line(null, "X-1")).get(3).splicingAllBatch());
+        for (Batch detail : allFour(line(null, "X-1"))) {
+            assertNull(detail.getClass().getSimpleName(), detail.splicingAllBatch());
+        }
     }
 
     private static WmsStockTransferOutItemVo line(Boolean needBatch, String... batchNums) {
