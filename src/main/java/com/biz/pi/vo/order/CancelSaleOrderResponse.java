@@ -15,7 +15,7 @@ import lombok.ToString;
 @Setter
 @ToString
 @XmlRootElement(name = "CancelSaleOrderResponse")
-@ApiModel(value = "销售订单推送顺丰返回VO")
+@ApiModel(value = "出库单取消返回VO")
 public class CancelSaleOrderResponse implements Serializable {
     private List<CancelSaleOrder> res;
 

@@ -14,13 +14,13 @@ import javax.xml.bind.annotation.XmlElement;
 @ApiModel("订单返回信息")
 public class SaleOrderRes implements Serializable {
 
-    @ApiModelProperty("仓库编码(由顺丰提供)")
+    @ApiModelProperty("处理结果")
     private Integer result;
 
-    @ApiModelProperty("顺丰订单类型")
+    @ApiModelProperty("订单号码")
     private String erpOrder;
 
-    @ApiModelProperty("客户订单类型")
+    @ApiModelProperty("出库单号")
     private String shipmentId;
 
     /**

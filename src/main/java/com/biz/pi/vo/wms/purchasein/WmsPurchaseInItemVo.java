@@ -6,7 +6,7 @@ import com.biz.pi.vo.wms.common.WmsOrderItemCommonVo;
 import io.swagger.annotations.ApiModel;
 import lombok.Data;
 
-@ApiModel("调拨入库单行明细")
+@ApiModel("采购入库单行明细")
 @Data
 public class WmsPurchaseInItemVo extends WmsOrderItemCommonVo {
 

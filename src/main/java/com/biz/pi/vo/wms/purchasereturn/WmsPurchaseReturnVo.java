@@ -61,7 +61,7 @@ public class WmsPurchaseReturnVo {
     private String unitName;
 
     /**数量*/
-    @ApiModelProperty("备注")
+    @ApiModelProperty("数量")
     private Integer quantity;
 
     /**待收总数*/

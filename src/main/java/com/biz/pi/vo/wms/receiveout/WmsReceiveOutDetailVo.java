@@ -41,7 +41,7 @@ public class WmsReceiveOutDetailVo implements Batch,PdfPrint {
     private String sourceOrderType;
     @ApiModelProperty("领用人")
     private String receiveName;
-    @ApiModelProperty("其他入库类型")
+    @ApiModelProperty("其他出库类型")
     private StockOtherOutType outType;
     @PdfTail(titleName = "备注",index = 1,line = 2)
     @ApiModelProperty("备注")

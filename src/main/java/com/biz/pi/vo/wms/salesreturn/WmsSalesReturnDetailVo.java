@@ -10,11 +10,11 @@ import lombok.Data;
 
 import java.util.List;
 
-@ApiModel("销售交货单详情")
+@ApiModel("销售退货单详情")
 @Data
 public class WmsSalesReturnDetailVo extends WmsOrderCommonVo {
 
-    @ApiModelProperty("销售交货单行明细")
+    @ApiModelProperty("销售退货单行明细")
     List<WmsSalesReturnItemVo> wmsSalesReturnItemVos;
     /**
      * Approver and returner print in the PDF footer on line 2, at positions 2 and 3.

@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
-@ApiModel("销售交货单行明细")
+@ApiModel("销售退货单行明细")
 @Data
 public class WmsSalesReturnItemVo extends WmsOrderItemCommonVo implements PdfPrint {
     @ApiModelProperty("提货码")

@@ -6,7 +6,7 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
-@ApiModel("销售交货查询vo")
+@ApiModel("销售退货查询vo")
 @Data
 public class WmsSalesReturnSearchVo extends WmsCommonSearchVo {
     /**

@@ -61,7 +61,7 @@ public class WmsStockTransferOutDetailVo implements Batch,PdfPrint {
     @PdfTail(titleName = "备注", line = 2, index = 1)
     private String              remarks;
 
-    @ApiModelProperty("调拨入库单行明细")
+    @ApiModelProperty("调拨出库单行明细")
     List<WmsStockTransferOutItemVo> wmsStockTransferOutItemVos;
 
     @ApiModelProperty("附件url")
