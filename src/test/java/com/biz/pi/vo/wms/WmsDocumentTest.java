@@ -115,9 +115,7 @@ public class WmsDocumentTest {
 
     @Test
     public void printedTableColumnsTakeTheirOwnIndexes() {
-        List<String> table = fields(WmsStockTransferOutItemVo.class).stream()
-                .filter(field -> field.isAnnotationPresent(PdfTableInfo.class))
-                .map(field -> field.getAnnotation(PdfTableInfo.class))
+        List<String> table = tableColumns(WmsStockTransferOutItemVo.class).stream()
                 .sorted(Comparator.comparingInt(PdfTableInfo::index))
                 .map(PdfTableInfo::titleName)
                 .collect(Collectors.toList());
@@ -125,12 +123,16 @@ public class WmsDocumentTest {
         assertEquals(Arrays.asList("序号", "条形码", "商品名称", "单位", "数量", "成本单价", "成本金额"), table);
 
         Map<Integer, String> columns = new TreeMap<>();
-        fields(WmsPurchaseInItemVo.class).stream()
-                .filter(field -> field.isAnnotationPresent(PdfTableInfo.class))
-                .map(field -> field.getAnnotation(PdfTableInfo.class))
-                .forEach(info -> columns.put(info.index(), info.titleName()));
+        tableColumns(WmsPurchaseInItemVo.class).forEach(info -> columns.put(info.index(), info.titleName()));
         assertEquals(Arrays.asList("序号", "条形码", "商品名称", "单位", "数量", "成本单价", "成本金额",
                 "税率", "税额", "含税单价", "含税金额"), new ArrayList<>(columns.values()));
+    }
+
+    private static List<PdfTableInfo> tableColumns(Class<?> type) {
+        return fields(type).stream()
+                .filter(field -> field.isAnnotationPresent(PdfTableInfo.class))
+                .map(field -> field.getAnnotation(PdfTableInfo.class))
+                .collect(Collectors.toList());
     }
 
     private static List<Field> fields(Class<?> type) {

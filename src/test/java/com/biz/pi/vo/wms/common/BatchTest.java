@@ -33,17 +33,11 @@ public class BatchTest {
         for (Batch detail : allFour(line(false, "X-1"), line(true, "B01-5"))) {
             assertEquals(detail.getClass().getSimpleName(), "('B01')", detail.splicingAllBatch());
         }
-        for (Batch detail : allFour(line(false, "X-1"))) {
-            assertNull(detail.getClass().getSimpleName(), detail.splicingAllBatch());
-        }
-        for (Batch detail : allFour()) {
-            assertNull(detail.getClass().getSimpleName(), detail.splicingAllBatch());
-        }
-        for (Batch detail : allFour(line(true, (String[]) null))) {
-            assertNull(detail.getClass().getSimpleName(), detail.splicingAllBatch());
-        }
-        for (Batch detail : allFour(line(null, "X-1"))) {
-            assertNull(detail.getClass().getSimpleName(), detail.splicingAllBatch());
+        for (List<Batch> details : Arrays.asList(allFour(line(false, "X-1")), allFour(),
+                allFour(line(true, (String[]) null)), allFour(line(null, "X-1")))) {
+            for (Batch detail : details) {
+                assertNull(detail.getClass().getSimpleName(), detail.splicingAllBatch());
+            }
         }
     }
 
