@@ -20,7 +20,7 @@ public enum PIExceptions implements ExceptionType {
     PUSH_TRANSFER_OUT_TO_SF_REQUEST_ERROR(9004, "推送调拨出库单至顺丰请求失败"),
     PUSH_COMMODITY_TO_SF_REQUEST_ERROR(9005, "推送商品信息至顺丰请求失败"),
     CANCEL_SALE_ORDER_SERVICE_ERROR(9006, "出库单取消失败"),
-    PARAMS_ERROR(902, "参数错误");;
+    PARAMS_ERROR(902, "参数错误");
 
     private static final int BASE_CODE = 8200;
     private int code;
