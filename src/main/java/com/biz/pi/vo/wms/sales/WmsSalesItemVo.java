@@ -112,7 +112,7 @@ public class WmsSalesItemVo extends WmsOrderItemCommonVo implements PdfPrint {
         final WmsSalesItemVo other = (WmsSalesItemVo) o;
         // Calling canEqual on the other object keeps equality symmetric when a subclass overrides
         // canEqual to narrow it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$selfExtractingCode = this.getSelfExtractingCode();
         final Object other$selfExtractingCode = other.getSelfExtractingCode();
         if (this$selfExtractingCode == null ? other$selfExtractingCode != null : !this$selfExtractingCode.equals(other$selfExtractingCode))

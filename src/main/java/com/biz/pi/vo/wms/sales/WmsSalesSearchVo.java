@@ -79,7 +79,7 @@ public class WmsSalesSearchVo extends WmsCommonSearchVo {
         final WmsSalesSearchVo other = (WmsSalesSearchVo) o;
         // Calling canEqual on the other object keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$supplierName = this.getSupplierName();
         final Object other$supplierName = other.getSupplierName();
         if (this$supplierName == null ? other$supplierName != null : !this$supplierName.equals(other$supplierName))

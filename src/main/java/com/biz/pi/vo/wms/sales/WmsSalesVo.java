@@ -212,7 +212,7 @@ public class WmsSalesVo {
         final WmsSalesVo other = (WmsSalesVo) o;
         // Calling canEqual on the other object keeps equality symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orderNo = this.getOrderNo();
         final Object other$orderNo = other.getOrderNo();
         if (this$orderNo == null ? other$orderNo != null : !this$orderNo.equals(other$orderNo)) return false;

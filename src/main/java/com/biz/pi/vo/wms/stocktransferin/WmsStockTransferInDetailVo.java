@@ -233,7 +233,7 @@ public class WmsStockTransferInDetailVo implements PdfPrint {
         // This asks the other object whether it accepts this one, so a subclass that overrides
         // canEqual is not equal to a plain instance in either direction. That keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
