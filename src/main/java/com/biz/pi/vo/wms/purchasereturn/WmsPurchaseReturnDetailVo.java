@@ -59,6 +59,6 @@ public class WmsPurchaseReturnDetailVo extends WmsOrderCommonVo implements Batch
 
     private static String quoteLiteral(String value) {
         // Doubles backslashes and single quotes, then wraps in quotes; O'K becomes 'O''K'.
-        return "'" + value.replace("\\", "\\\\").replace("'", "''") + "'";
+        return "'" + Batch.quoteLiteral(value) + "'";
     }
 }

@@ -71,19 +71,12 @@ public class WmsReceiveOutDetailVo implements Batch,PdfPrint {
                     // Entries look like batch-qty and only the text before the first '-' is kept,
                     // so 'B01-5' gives B01.
                     String[] batchAndQty = batchNum.split("-");
-                    allBatch.append("'").append(quoteLiteral(batchAndQty[0])).append("',");
+                    allBatch.append("'").append(Batch.quoteLiteral(batchAndQty[0])).append("',");
                 });
             }
         });
         // Drops the trailing comma. Duplicate batches are kept.
         return StringUtil.isNotEmpty(allBatch.toString()) ? "(" + allBatch.substring(0, allBatch.length()-1) + ")" : null;
-    }
-
-    /**
-     * Doubles backslashes and single quotes, so O'K becomes O''K inside the quotes.
-     */
-    private static String quoteLiteral(String value) {
-        return value.replace("\\", "\\\\").replace("'", "''");
     }
 
 }

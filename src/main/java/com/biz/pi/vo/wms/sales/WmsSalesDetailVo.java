@@ -55,20 +55,13 @@ public class WmsSalesDetailVo extends WmsOrderCommonVo implements Batch {
                     // Only the text before the first '-' is kept, and an entry with no '-' is used
                     // whole. For ["B01-5", "B02-3"] the result is ('B01','B02').
                     String[] batchAndQty = batchNum.split("-");
-                    allBatch.append("'").append(quoteLiteral(batchAndQty[0])).append("',");
+                    allBatch.append("'").append(Batch.quoteLiteral(batchAndQty[0])).append("',");
                 });
             }
         });
         // The substring drops the trailing comma. When nothing was appended, null is returned
         // instead of "()".
         return StringUtil.isNotEmpty(allBatch.toString()) ? "(" + allBatch.substring(0, allBatch.length() - 1) + ")" : null;
-    }
-
-    /**
-     * Doubles backslashes and single quotes, so O'K becomes O''K inside the quotes.
-     */
-    private static String quoteLiteral(String value) {
-        return value.replace("\\", "\\\\").replace("'", "''");
     }
 
     public List<WmsSalesItemVo> getWmsSalesItemVos() {

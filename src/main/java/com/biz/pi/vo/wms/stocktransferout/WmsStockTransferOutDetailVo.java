@@ -100,18 +100,11 @@ public class WmsStockTransferOutDetailVo implements Batch,PdfPrint {
                     // Only the text before the first "-" is kept. A value without "-" is kept
                     // whole.
                     String[] batchAndQty = batchNum.split("-");
-                    allBatch.append("'").append(quoteLiteral(batchAndQty[0])).append("',");
+                    allBatch.append("'").append(Batch.quoteLiteral(batchAndQty[0])).append("',");
                 });
             }
         });
         // Drops the trailing comma left by the last entry.
         return StringUtil.isNotEmpty(allBatch.toString()) ? "(" + allBatch.substring(0, allBatch.length() - 1) + ")" : null;
-    }
-
-    /**
-     * Doubles backslashes and single quotes so a value such as O'K becomes O''K inside the quotes.
-     */
-    private static String quoteLiteral(String value) {
-        return value.replace("\\", "\\\\").replace("'", "''");
     }
 }
